@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static pro.alrenix.mutliwood.ItemActivityTest.text;
 
 import android.content.Intent;
 import android.database.DatabaseUtils;
@@ -14,7 +15,6 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,9 +43,9 @@ public class MainActivityTest {
         assertEquals(13, list.getAdapter().getCount());
         for (int i = 0; i < 13; i++) {
             View row = list.getAdapter().getView(i, null, list);
-            String title = ((TextView) row.findViewById(R.id.catTitle)).getText().toString();
+            String title = text(row, R.id.catTitle);
             assertTrue(title, DatabaseUtils.queryNumEntries(db, "items", "name = ?", new String[]{title}) > 0);
-            assertFalse(((TextView) row.findViewById(R.id.catDesc)).getText().toString().isEmpty());
+            assertFalse(text(row, R.id.catDesc).isEmpty());
             assertNotNull(title, ((ImageView) row.findViewById(R.id.catImg)).getDrawable());
         }
     }
