@@ -32,7 +32,8 @@ public class CartActivity extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        Cursor cursor = new DBHelper(this).getReadableDatabase().rawQuery("SELECT i."
+        DBHelper dbHelper = new DBHelper(this);
+        Cursor cursor = dbHelper.getReadableDatabase().rawQuery("SELECT i."
                 + ItemEtntry.COLUMN_NAME + ", i." + ItemEtntry.COLUMN_SIZE + ", c." + CartEtntry.COLUMN_COUNT
                 + ", i." + ItemEtntry.COLUMN_PRICE + " * c." + CartEtntry.COLUMN_COUNT
                 + " FROM " + CartEtntry.TABLE_NAME + " c JOIN " + ItemEtntry.TABLE_NAME + " i ON c."
@@ -50,6 +51,7 @@ public class CartActivity extends AppCompatActivity {
             cartList.add(hm);
         }
         cursor.close();
+        dbHelper.close();
 
         ListView cartListView = (ListView) findViewById(R.id.cartList);
         cartListView.setAdapter(new SimpleAdapter(this, cartList, R.layout.list_cart,

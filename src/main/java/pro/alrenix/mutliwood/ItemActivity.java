@@ -74,6 +74,12 @@ public class ItemActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        mDbHelper.close();
+        super.onDestroy();
+    }
+
     /**
      * Raises the count of the item's cart row by one, or writes a new row with count 1.
      */

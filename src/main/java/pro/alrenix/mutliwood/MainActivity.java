@@ -210,6 +210,7 @@ public class MainActivity extends AppCompatActivity {
             // surrounding transaction.
             db.insert("items", null, values);
         }
+        mDbHelper.close();
 
         // This must stay after the loop. Setting the flag any earlier would mark seeding as done
         // even when the inserts did not run.
