@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import pro.alrenix.mutliwood.pro.alrenix.lumber.data.DBHelper;
-import pro.alrenix.mutliwood.pro.alrenix.lumber.data.TimberContract.CartEtntry;
-import pro.alrenix.mutliwood.pro.alrenix.lumber.data.TimberContract.ItemEtntry;
+import pro.alrenix.mutliwood.pro.alrenix.lumber.data.TimberContract.CartEntry;
+import pro.alrenix.mutliwood.pro.alrenix.lumber.data.TimberContract.ItemEntry;
 
 /**
  * Lists the cart's rows with their items, each with its sum, and the total under the list.
@@ -34,10 +34,10 @@ public class CartActivity extends AppCompatActivity {
 
         DBHelper dbHelper = new DBHelper(this);
         Cursor cursor = dbHelper.getReadableDatabase().rawQuery("SELECT i."
-                + ItemEtntry.COLUMN_NAME + ", i." + ItemEtntry.COLUMN_SIZE + ", c." + CartEtntry.COLUMN_COUNT
-                + ", i." + ItemEtntry.COLUMN_PRICE + " * c." + CartEtntry.COLUMN_COUNT
-                + " FROM " + CartEtntry.TABLE_NAME + " c JOIN " + ItemEtntry.TABLE_NAME + " i ON c."
-                + CartEtntry.COLUMN_ITEMID + " = i." + ItemEtntry._ID + " ORDER BY c." + CartEtntry._ID, null);
+                + ItemEntry.COLUMN_NAME + ", i." + ItemEntry.COLUMN_SIZE + ", c." + CartEntry.COLUMN_COUNT
+                + ", i." + ItemEntry.COLUMN_PRICE + " * c." + CartEntry.COLUMN_COUNT
+                + " FROM " + CartEntry.TABLE_NAME + " c JOIN " + ItemEntry.TABLE_NAME + " i ON c."
+                + CartEntry.COLUMN_ITEMID + " = i." + ItemEntry._ID + " ORDER BY c." + CartEntry._ID, null);
         ArrayList<HashMap<String, Object>> cartList = new ArrayList<HashMap<String, Object>>();
         long total = 0;
         while (cursor.moveToNext()) {

@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import pro.alrenix.mutliwood.pro.alrenix.lumber.data.DBHelper;
-import pro.alrenix.mutliwood.pro.alrenix.lumber.data.TimberContract.CartEtntry;
-import pro.alrenix.mutliwood.pro.alrenix.lumber.data.TimberContract.ItemEtntry;
+import pro.alrenix.mutliwood.pro.alrenix.lumber.data.TimberContract.CartEntry;
+import pro.alrenix.mutliwood.pro.alrenix.lumber.data.TimberContract.ItemEntry;
 
 /**
  * Lists the products of the kind passed in the extra "name"; a tap puts one of them into the cart.
@@ -45,10 +45,10 @@ public class ItemActivity extends AppCompatActivity {
         setTitle(name);
 
         mDbHelper = new DBHelper(this);
-        Cursor cursor = mDbHelper.getReadableDatabase().query(ItemEtntry.TABLE_NAME,
-                new String[]{ItemEtntry._ID, ItemEtntry.COLUMN_SIZE, ItemEtntry.COLUMN_PRICE,
-                        ItemEtntry.COLUMN_UNIT, ItemEtntry.COLUMN_SPECIES, ItemEtntry.COLUMN_USE},
-                ItemEtntry.COLUMN_NAME + " = ?", new String[]{name}, null, null, ItemEtntry._ID);
+        Cursor cursor = mDbHelper.getReadableDatabase().query(ItemEntry.TABLE_NAME,
+                new String[]{ItemEntry._ID, ItemEntry.COLUMN_SIZE, ItemEntry.COLUMN_PRICE,
+                        ItemEntry.COLUMN_UNIT, ItemEntry.COLUMN_SPECIES, ItemEntry.COLUMN_USE},
+                ItemEntry.COLUMN_NAME + " = ?", new String[]{name}, null, null, ItemEntry._ID);
         ArrayList<HashMap<String, Object>> itemList = new ArrayList<HashMap<String, Object>>();
         while (cursor.moveToNext()) {
             HashMap<String, Object> hm = new HashMap<>();
@@ -85,15 +85,15 @@ public class ItemActivity extends AppCompatActivity {
      */
     private void addToCart(long itemId) {
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
-        SQLiteStatement update = db.compileStatement("UPDATE " + CartEtntry.TABLE_NAME + " SET "
-                + CartEtntry.COLUMN_COUNT + " = " + CartEtntry.COLUMN_COUNT + " + 1 WHERE "
-                + CartEtntry.COLUMN_ITEMID + " = ?");
+        SQLiteStatement update = db.compileStatement("UPDATE " + CartEntry.TABLE_NAME + " SET "
+                + CartEntry.COLUMN_COUNT + " = " + CartEntry.COLUMN_COUNT + " + 1 WHERE "
+                + CartEntry.COLUMN_ITEMID + " = ?");
         update.bindLong(1, itemId);
         if (update.executeUpdateDelete() == 0) {
             ContentValues values = new ContentValues();
-            values.put(CartEtntry.COLUMN_ITEMID, itemId);
-            values.put(CartEtntry.COLUMN_COUNT, 1);
-            db.insert(CartEtntry.TABLE_NAME, null, values);
+            values.put(CartEntry.COLUMN_ITEMID, itemId);
+            values.put(CartEntry.COLUMN_COUNT, 1);
+            db.insert(CartEntry.TABLE_NAME, null, values);
         }
         update.close();
         Toast.makeText(this, R.string.added_to_cart, Toast.LENGTH_SHORT).show();

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import pro.alrenix.mutliwood.pro.alrenix.lumber.data.TimberContract.CartEtntry;
-import pro.alrenix.mutliwood.pro.alrenix.lumber.data.TimberContract.ItemEtntry;
+import pro.alrenix.mutliwood.pro.alrenix.lumber.data.TimberContract.CartEntry;
+import pro.alrenix.mutliwood.pro.alrenix.lumber.data.TimberContract.ItemEntry;
 
 public class DBHelper extends SQLiteOpenHelper {
     //версия базы данных
@@ -28,23 +28,23 @@ public class DBHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         // Строка для создания таблицы пиломатериалов
-        String SQL_CREATE_LUMBER_TABLE =  "CREATE TABLE " + ItemEtntry.TABLE_NAME + " ("
-                + ItemEtntry._ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
-                + ItemEtntry.COLUMN_NAME + " TEXT NOT NULL, "
-                + ItemEtntry.COLUMN_SIZE + " TEXT NOT NULL, "
-                + ItemEtntry.COLUMN_PRICE + " INTEGER NOT NULL DEFAULT 100, "
-                + ItemEtntry.COLUMN_UNIT + " INTEGER NOT NULL DEFAULT 0, "
-                + ItemEtntry.COLUMN_SPECIES + " INTEGER NOT NULL DEFAULT 0, "
-                + ItemEtntry.COLUMN_USE + " INTEGER NOT NULL DEFAULT 0);";
+        String SQL_CREATE_LUMBER_TABLE =  "CREATE TABLE " + ItemEntry.TABLE_NAME + " ("
+                + ItemEntry._ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
+                + ItemEntry.COLUMN_NAME + " TEXT NOT NULL, "
+                + ItemEntry.COLUMN_SIZE + " TEXT NOT NULL, "
+                + ItemEntry.COLUMN_PRICE + " INTEGER NOT NULL DEFAULT 100, "
+                + ItemEntry.COLUMN_UNIT + " INTEGER NOT NULL DEFAULT 0, "
+                + ItemEntry.COLUMN_SPECIES + " INTEGER NOT NULL DEFAULT 0, "
+                + ItemEntry.COLUMN_USE + " INTEGER NOT NULL DEFAULT 0);";
 
         // Unit, species and use default to 0, meaning not set; price defaults to 100 when omitted.
         db.execSQL(SQL_CREATE_LUMBER_TABLE);
 
         // Строка для создания таблицы корзины
-        String SQL_CREATE_CART_TABLE = "CREATE TABLE " + CartEtntry.TABLE_NAME + " ("
-                + CartEtntry._ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
-                + CartEtntry.COLUMN_ITEMID + " INTEGER NOT NULL DEFAULT 0, "
-                + CartEtntry.COLUMN_COUNT + " INTEGER NOT NULL DEFAULT 0);";
+        String SQL_CREATE_CART_TABLE = "CREATE TABLE " + CartEntry.TABLE_NAME + " ("
+                + CartEntry._ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
+                + CartEntry.COLUMN_ITEMID + " INTEGER NOT NULL DEFAULT 0, "
+                + CartEntry.COLUMN_COUNT + " INTEGER NOT NULL DEFAULT 0);";
 
         // itemid has no foreign key; its default 0 matches no item, because AUTOINCREMENT ids
         // start at 1.

@@ -14,7 +14,7 @@ public final class TimberContract {
     /**
      * Описание таблицы пиломатериалов и ее колонок и Индексирование таблицы
      */
-    public static final class ItemEtntry implements BaseColumns{
+    public static final class ItemEntry implements BaseColumns{
         //Имя таблицы
         public static final String TABLE_NAME = "items";
         //Колонка идекса
@@ -55,7 +55,7 @@ public final class TimberContract {
     /**
      * Описание таблицы корзины и ее колонок и Индексирование таблицы
      */
-    public static final class CartEtntry implements BaseColumns{
+    public static final class CartEntry implements BaseColumns{
         //Имя таблицы
         public static final String TABLE_NAME = "cart";
         //Колонка идекса
