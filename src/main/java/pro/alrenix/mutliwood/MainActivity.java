@@ -127,7 +127,7 @@ public class MainActivity extends AppCompatActivity {
 
         mDbHelper = new DBHelper(this);
         // The check is on the key being present, not on its value. The flag is written only after
-        // every row has been inserted, so a first run that stops before line 160 leaves no key,
+        // every row has been inserted, so a first run that stops before that leaves no key,
         // and the next launch runs the whole seeding again. Rows that were already stored would
         // then be inserted a second time unless the table rejects them.
         if (!mSettings.contains(APP_DB_INSTALLED)) {
@@ -156,15 +156,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * A field initializer runs before onCreate, so this listener already exists when line 100
+     * A field initializer runs before onCreate, so this listener already exists when onCreate
      * attaches it.
      */
     AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            // The literal "catname" must equal NAME. The cast holds because each adapter item is
-            // one of the HashMaps built into mCatList above.
-            String titleItem = ((HashMap) parent.getItemAtPosition(position)).get("catname").toString();
+            // The cast holds because each adapter item is one of the HashMaps built into mCatList
+            // above.
+            String titleItem = ((HashMap) parent.getItemAtPosition(position)).get(NAME).toString();
 
           Intent intent = new Intent(MainActivity.this, ItemActivity.class);
 
