@@ -106,8 +106,7 @@ public class MainActivity extends AppCompatActivity {
         // names array throws ArrayIndexOutOfBoundsException, and any extra descriptions are
         // ignored.
         for (int i = 0; i < mCatName.length; i++) {
-            HashMap<String, Object> hm;
-            hm = new HashMap<>();
+            HashMap<String, Object> hm = new HashMap<>();
             hm.put(NAME, mCatName[i]);
             hm.put(DESCRIPTION, mCatDesc[i]);
             // The icon is chosen by the same name string that is shown as the title.
@@ -184,15 +183,11 @@ public class MainActivity extends AppCompatActivity {
     private void addItems() {
         // This has to come first because itemList stays null until setItems fills it.
         setItems();
-        // This local helper shadows the field of the same name. Only the local one is used for the
-        // inserts.
-        DBHelper mDbHelper = new DBHelper(this);
-        SQLiteDatabase db = mDbHelper.getWritableDatabase();
+        DBHelper dbHelper = new DBHelper(this);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         for (int i = 0; i < itemList.size(); i++) {
-            HashMap<String, Object> hm;
-            hm = new HashMap<>();
-            hm = itemList.get(i);
+            HashMap<String, Object> hm = itemList.get(i);
 
             ContentValues values = new ContentValues();
             // The keys here are the column names of the "items" table. The String casts hold
@@ -210,7 +205,7 @@ public class MainActivity extends AppCompatActivity {
             // surrounding transaction.
             db.insert("items", null, values);
         }
-        mDbHelper.close();
+        dbHelper.close();
 
         // This must stay after the loop. Setting the flag any earlier would mark seeding as done
         // even when the inserts did not run.
@@ -526,8 +521,7 @@ public class MainActivity extends AppCompatActivity {
         // fewer than six entries throws ArrayIndexOutOfBoundsException, and entries past the sixth
         // are ignored.
         for (int i = 0; i < items.length; i++) {
-            HashMap<String, Object> hm;
-            hm = new HashMap<>();
+            HashMap<String, Object> hm = new HashMap<>();
             hm.put("name", items[i][0]);
             hm.put("size", items[i][1]);
             hm.put("price", items[i][2]);
