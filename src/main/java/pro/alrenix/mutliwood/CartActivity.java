@@ -29,7 +29,7 @@ public class CartActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cart);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         DBHelper dbHelper = new DBHelper(this);
@@ -53,7 +53,7 @@ public class CartActivity extends AppCompatActivity {
         cursor.close();
         dbHelper.close();
 
-        ListView cartListView = (ListView) findViewById(R.id.cartList);
+        ListView cartListView = findViewById(R.id.cartList);
         cartListView.setAdapter(new SimpleAdapter(this, cartList, R.layout.list_cart,
                 new String[]{NAME, SIZE, COUNT, SUM},
                 new int[]{R.id.cartName, R.id.cartSize, R.id.cartCount, R.id.cartSum}));

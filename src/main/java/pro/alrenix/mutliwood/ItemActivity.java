@@ -38,7 +38,7 @@ public class ItemActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_item);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         String name = getIntent().getStringExtra("name");
@@ -62,7 +62,7 @@ public class ItemActivity extends AppCompatActivity {
         }
         cursor.close();
 
-        ListView itemListView = (ListView) findViewById(R.id.itemList);
+        ListView itemListView = findViewById(R.id.itemList);
         itemListView.setAdapter(new SimpleAdapter(this, itemList, R.layout.list_item,
                 new String[]{ICON, SIZE, PRICE, SPECIES, USE},
                 new int[]{R.id.itemImg, R.id.itemSize, R.id.itemPrice, R.id.itemSpecies, R.id.itemUse}));

@@ -66,10 +66,10 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //chiamata
-        phoneTV = (TextView) findViewById(R.id.phoneTV);
+        phoneTV = findViewById(R.id.phoneTV);
         phoneTV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
         mSettings = getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
 
         //создаем массив с именами категорий и описаниями
-        mCatListView = (ListView) findViewById(R.id.catList);
+        mCatListView = findViewById(R.id.catList);
         mCatName = getResources().getStringArray(R.array.category_names);
         mCatDesc = getResources().getStringArray(R.array.category_desc);
         mCatList = new ArrayList<HashMap<String, Object>>();
