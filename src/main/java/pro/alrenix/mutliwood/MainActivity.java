@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import pro.alrenix.mutliwood.pro.alrenix.lumber.data.DBHelper;
+import pro.alrenix.mutliwood.pro.alrenix.lumber.data.TimberContract.ItemEntry;
 
 /**
  * Launch screen that lists the categories from resources and opens ItemActivity for the one
@@ -193,17 +194,17 @@ public class MainActivity extends AppCompatActivity {
             // The keys here are the column names of the "items" table. The String casts hold
             // because setItems stores only String values. Prices are stored as text as well, for
             // example "350", not the number 350.
-            values.put("name", (String) hm.get("name"));
-            values.put("size", (String) hm.get("size"));
-            values.put("price", (String) hm.get("price"));
-            values.put("unit", (String) hm.get("unit"));
-            values.put("species", (String) hm.get("species"));
-            values.put("use", (String) hm.get("use"));
+            values.put(ItemEntry.COLUMN_NAME, (String) hm.get("name"));
+            values.put(ItemEntry.COLUMN_SIZE, (String) hm.get("size"));
+            values.put(ItemEntry.COLUMN_PRICE, (String) hm.get("price"));
+            values.put(ItemEntry.COLUMN_UNIT, (String) hm.get("unit"));
+            values.put(ItemEntry.COLUMN_SPECIES, (String) hm.get("species"));
+            values.put(ItemEntry.COLUMN_USE, (String) hm.get("use"));
             // SQLiteDatabase.insert returns -1 on a failed row instead of throwing. The result is
             // ignored, so a failed row is skipped and the flag below is still set, which means
             // that row is never tried again. Each insert runs on its own because there is no
             // surrounding transaction.
-            db.insert("items", null, values);
+            db.insert(ItemEntry.TABLE_NAME, null, values);
         }
         dbHelper.close();
 
